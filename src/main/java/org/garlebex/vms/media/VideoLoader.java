@@ -19,9 +19,9 @@ public class VideoLoader {
     // Calls UnityPlayer.UnitySendMessage via reflection so Unity is not a compile-time dependency
     private static void sendMessage(String gameObject, String function, String message) {
         try {
-            Class<?> classtype = Class.forName("com.unity3d.player.UnityPlayer");
-            Method m = classtype.getDeclaredMethod("UnitySendMessage", String.class, String.class, String.class);
-            m.invoke(null, new Object[]{gameObject, function, message});
+            Class<?> unityPlayer = Class.forName("com.unity3d.player.UnityPlayer");
+            Method m = unityPlayer.getDeclaredMethod("UnitySendMessage", String.class, String.class, String.class);
+            m.invoke(null, gameObject, function, message);
         } catch (Exception e) {
             // Failures, including a missing Unity class, are only logged, never rethrown.
             e.printStackTrace();
