@@ -9,8 +9,7 @@ public class VideoLoader {
     public static String rewardId;
 
     public static void onVideoCompletion() {
-        // Nothing is sent until both target and method are set; a null rewardId is still passed
-        // on.
+        // Nothing is sent until both target and method are set; a null rewardId is still passed on.
         if (rewardObject != null && rewardFunction != null) {
             sendMessage(rewardObject, rewardFunction, rewardId);
         }
